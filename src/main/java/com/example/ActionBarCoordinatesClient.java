@@ -51,10 +51,10 @@ public class ActionBarCoordinatesClient implements ClientModInitializer {
 			}
 
 			if (isEnabled) {
-				// Casting to int truncates toward zero, so -0.7 shows as 0, not -1.
-				double x = client.field_1724.method_23317();
-				double y = client.field_1724.method_23318();
-				double z = client.field_1724.method_23321();
+				// Floored to the block the player stands in, so -0.7 shows as -1.
+				double x = Math.floor(client.field_1724.method_23317());
+				double y = Math.floor(client.field_1724.method_23318());
+				double z = Math.floor(client.field_1724.method_23321());
 
 				// Passing true sends it to the action bar, resent every tick so it stays visible.
 				client.field_1724.method_7353(class_2561.method_43470(
